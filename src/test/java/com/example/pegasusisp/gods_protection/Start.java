@@ -53,7 +53,7 @@ public class Start {
     }
 
     /** Starts the screen that the Intent names and prints its class, title and buttons. */
-    static Activity show(Intent intent) throws ClassNotFoundException {
+    private static Activity show(Intent intent) throws ClassNotFoundException {
         Activity screen = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
         System.out.println(screen.getClass().getSimpleName() + ": " + screen.getTitle());
