@@ -110,8 +110,9 @@ public class ScreensTest {
         for (String row : table) {
             String[] screenAndLinks = row.split(": ");
             for (String link : screenAndLinks[1].split(", ")) {
-                String id = link.split(" ")[0];
-                String target = PACKAGE + "." + link.split(" ")[1];
+                String[] idAndTarget = link.split(" ");
+                String id = idAndTarget[0];
+                String target = PACKAGE + "." + idAndTarget[1];
                 Activity screen = Robolectric.buildActivity(screen(PACKAGE + "." + screenAndLinks[0])).setup().get();
                 View view = screen.findViewById(screen.getResources().getIdentifier(id, "id", PACKAGE));
                 assertNotNull(row, view);
