@@ -16,9 +16,9 @@ Button button4,button5;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_angelsaroundme);
 
-        // The cast throws ClassCastException if the view at this id is not a Button.
-        button4=(Button)findViewById(R.id.button4);
-        button5=(Button)findViewById(R.id.button5);
+        // The assignment throws ClassCastException if the view at this id is not a Button.
+        button4=findViewById(R.id.button4);
+        button5=findViewById(R.id.button5);
 
         button4.setOnClickListener(new View.OnClickListener() {
             @Override

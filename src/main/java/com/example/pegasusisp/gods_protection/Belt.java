@@ -17,9 +17,9 @@ public class Belt extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_belt);
 
-        // Each cast throws ClassCastException if the view at that id is not a Button.
-        Button button6 = (Button)findViewById(R.id.button6);
-        Button button7 = (Button)findViewById(R.id.button7);
+        // Each assignment throws ClassCastException if the view at that id is not a Button.
+        Button button6 = findViewById(R.id.button6);
+        Button button7 = findViewById(R.id.button7);
 
         button6.setOnClickListener(new View.OnClickListener() {
             @Override

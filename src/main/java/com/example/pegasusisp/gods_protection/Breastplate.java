@@ -17,10 +17,10 @@ public class Breastplate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_breastplate);
 
-        // Both casts require the views at these ids to be Buttons, or a ClassCastException is
-        // thrown here.
-        button8 = (Button)findViewById(R.id.button8);
-        button9 = (Button)findViewById(R.id.button9);
+        // Both assignments require the views at these ids to be Buttons, or a ClassCastException
+        // is thrown here.
+        button8 = findViewById(R.id.button8);
+        button9 = findViewById(R.id.button9);
 
         button8.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,9 +18,9 @@ Button button10, button11;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_name_of__jesus);
 
-        // Each cast throws ClassCastException if the view at that id is not a Button.
-        button10=(Button)findViewById(R.id.button10);
-        button11=(Button)findViewById(R.id.button11);
+        // Each assignment throws ClassCastException if the view at that id is not a Button.
+        button10=findViewById(R.id.button10);
+        button11=findViewById(R.id.button11);
 
         button10.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,7 +17,7 @@ Button button24;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_psalm91);
 
-        button24 = (Button)findViewById(R.id.button24);
+        button24 = findViewById(R.id.button24);
 
         button24.setOnClickListener(new View.OnClickListener() {
             @Override

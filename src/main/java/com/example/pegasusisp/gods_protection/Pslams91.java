@@ -17,7 +17,7 @@ Button button241;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pslams91);
 
-        button241 = (Button)findViewById(R.id.button241);
+        button241 = findViewById(R.id.button241);
 
         button241.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -22,10 +22,10 @@ public class Ro2 extends AppCompatActivity {
         setContentView(R.layout.activity_ro2);
 
 
-        button381 = (Button) findViewById(R.id.button381); //BIND THE BUTTONS
-        button391 = (Button) findViewById(R.id.button391);
+        button381 = findViewById(R.id.button381); //BIND THE BUTTONS
+        button391 = findViewById(R.id.button391);
         // A missing id returns null, and the setOnClickListener call below then throws.
-        M17 = (Button) findViewById(R.id.M17);
+        M17 = findViewById(R.id.M17);
 
         button381.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,8 +18,8 @@ public class RockandFortress extends AppCompatActivity {
         // Set the layout first so the ids below resolve; otherwise the lookups return null.
         setContentView(R.layout.activity_rockand_fortress); //CONTENT VIEW
 
-        button12 = (Button) findViewById(R.id.button12); //BIND THE BUTTONS
-        button13 = (Button) findViewById(R.id.button13); //BIND THE BUTTONS
+        button12 = findViewById(R.id.button12); //BIND THE BUTTONS
+        button13 = findViewById(R.id.button13); //BIND THE BUTTONS
 
         button12.setOnClickListener(new View.OnClickListener() {
             @Override

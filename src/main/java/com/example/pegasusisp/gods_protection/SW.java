@@ -19,10 +19,10 @@ public class SW extends AppCompatActivity {
         // Layout must be set before binding, or findViewById returns null.
         setContentView(R.layout.activity_sw);
 
-        button32 = (Button) findViewById(R.id.button32); //BIND THE BUTTONS
-        button33 = (Button) findViewById(R.id.button33);
-        // Each id has to be a Button in activity_sw, or the cast fails.
-        M6 = (Button) findViewById(R.id.M6);
+        button32 = findViewById(R.id.button32); //BIND THE BUTTONS
+        button33 = findViewById(R.id.button33);
+        // Each id has to be a Button in activity_sw, or the assignment fails.
+        M6 = findViewById(R.id.M6);
 
         button32.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,10 +20,10 @@ public class SW2 extends AppCompatActivity {
         // Set before the lookups, since they search this view only.
         setContentView(R.layout.activity_sw2);
 
-        button321 = (Button) findViewById(R.id.button321); //BIND THE BUTTONS
-        button331 = (Button) findViewById(R.id.button331);
+        button321 = findViewById(R.id.button321); //BIND THE BUTTONS
+        button331 = findViewById(R.id.button331);
         // A null from a missing id makes setOnClickListener throw at startup.
-        M16 = (Button) findViewById(R.id.M16);
+        M16 = findViewById(R.id.M16);
 
         button321.setOnClickListener(new View.OnClickListener()
         {

@@ -19,7 +19,7 @@ Button button251; //DECLARES THE BUTTON
         setContentView(R.layout.activity_scroll_view__afrikaans); //VIEW
 
         // Needs the layout above already set, or this returns null.
-        button251 = (Button) findViewById(R.id.button251); //BIND BUTTONS
+        button251 = findViewById(R.id.button251); //BIND BUTTONS
 
         button251.setOnClickListener(new View.OnClickListener()  // Connect to menus page
         {

@@ -18,7 +18,7 @@ public class Scrollvers extends AppCompatActivity {
         setContentView(R.layout.activity_scrollvers); //view
 
         // Looks up button251, so activity_scrollvers must contain that id.
-        button25 = (Button) findViewById(R.id.button251); //bind buttonS
+        button25 = findViewById(R.id.button251); //bind buttonS
 
         button25.setOnClickListener(new View.OnClickListener()
         {

@@ -19,10 +19,10 @@ public class Sh extends AppCompatActivity {
         // Must come before the lookups, which only see this layout.
         setContentView(R.layout.activity_sh);
 
-        button34 = (Button) findViewById(R.id.button34); //bind buttons
-        button35 = (Button) findViewById(R.id.button35);
+        button34 = findViewById(R.id.button34); //bind buttons
+        button35 = findViewById(R.id.button35);
         // A wrong or missing id gives null here and a crash at setOnClickListener.
-        M4 = (Button) findViewById(R.id.M4);
+        M4 = findViewById(R.id.M4);
 
         button34.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -20,10 +20,10 @@ public class Sh2 extends AppCompatActivity {
         setContentView(R.layout.activity_sh2); //view
 
 
-        button341 = (Button) findViewById(R.id.button341); //bind buttons
-        button351 = (Button) findViewById(R.id.button351);
-        // Each id must be a Button here, or the cast throws.
-        M14 = (Button) findViewById(R.id.M14);
+        button341 = findViewById(R.id.button341); //bind buttons
+        button351 = findViewById(R.id.button351);
+        // Each id must be a Button here, or the assignment throws.
+        M14 = findViewById(R.id.M14);
 
         button341.setOnClickListener(new View.OnClickListener() {
             @Override

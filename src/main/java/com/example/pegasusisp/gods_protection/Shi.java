@@ -18,10 +18,10 @@ public class Shi extends AppCompatActivity {
         // Must precede the lookups below.
         setContentView(R.layout.activity_shi);
 
-        button36 = (Button) findViewById(R.id.button36); //bind buttons
-        button37 = (Button) findViewById(R.id.button37);
+        button36 = findViewById(R.id.button36); //bind buttons
+        button37 = findViewById(R.id.button37);
         // Missing ids return null, and the listener calls then throw.
-        M5 = (Button) findViewById(R.id.M5);
+        M5 = findViewById(R.id.M5);
 
         button36.setOnClickListener(new View.OnClickListener() {
             @Override

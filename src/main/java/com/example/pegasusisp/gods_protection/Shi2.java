@@ -21,10 +21,10 @@ public class Shi2 extends AppCompatActivity {
         setContentView(R.layout.activity_shi2);
 
 
-        button361 = (Button) findViewById(R.id.button361); //BIND THE BUTTONS
-        button371 = (Button) findViewById(R.id.button371);
+        button361 = findViewById(R.id.button361); //BIND THE BUTTONS
+        button371 = findViewById(R.id.button371);
         // M15 must be a Button in activity_shi2.
-        M15 = (Button) findViewById(R.id.M15);
+        M15 = findViewById(R.id.M15);
 
         button361.setOnClickListener(new View.OnClickListener()
         {

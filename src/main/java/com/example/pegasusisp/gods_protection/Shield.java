@@ -19,9 +19,9 @@ public class Shield extends AppCompatActivity {
         // Required before findViewById, which searches this layout.
         setContentView(R.layout.activity_shield);
 
-        button14 = (Button) findViewById(R.id.button14); //bind buttons
+        button14 = findViewById(R.id.button14); //bind buttons
         // A missing id leaves null, and the setOnClickListener calls throw.
-        button15 = (Button) findViewById(R.id.button15);
+        button15 = findViewById(R.id.button15);
 
         button14.setOnClickListener(new View.OnClickListener()
         {

@@ -20,9 +20,9 @@ public class Shoes_of_Peace extends AppCompatActivity {
         setContentView(R.layout.activity_shoes_of__peace); //view
 
 
-        button16 = (Button) findViewById(R.id.button16); //BIND BUTTONS
-        // Both must be Buttons in this layout, or the cast throws.
-        button17 = (Button) findViewById(R.id.button17); //BIND BUTTONS
+        button16 = findViewById(R.id.button16); //BIND BUTTONS
+        // Both must be Buttons in this layout, or the assignment throws.
+        button17 = findViewById(R.id.button17); //BIND BUTTONS
 
         button16.setOnClickListener(new View.OnClickListener()  // CONNECT TO BELT PAGE
         {

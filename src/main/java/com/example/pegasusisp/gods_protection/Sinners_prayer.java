@@ -19,7 +19,7 @@ public class Sinners_prayer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sinners_prayer);
 
-        button23 = (Button) findViewById(R.id.button23);
+        button23 = findViewById(R.id.button23);
 
         button23.setOnClickListener(new View.OnClickListener()
         {

@@ -20,7 +20,7 @@ public class Sinners_prayer_afrikaans extends AppCompatActivity {
         // Must run before the lookup, or it returns null.
         setContentView(R.layout.activity_sinners_prayer_afrikaans); //view
 
-        button231 = (Button) findViewById(R.id.button231); //bind BUTTONS
+        button231 = findViewById(R.id.button231); //bind BUTTONS
 
         button231.setOnClickListener(new View.OnClickListener() //ONCLICK
         {

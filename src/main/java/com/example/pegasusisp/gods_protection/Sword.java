@@ -21,8 +21,8 @@ public class Sword extends AppCompatActivity {
 
         // The id is plain "button". It must be in activity_sword, or the lookup gives null and the
         // app crashes.
-        button = (Button) findViewById(R.id.button); //bind buttons
-        button18 = (Button) findViewById(R.id.button18);
+        button = findViewById(R.id.button); //bind buttons
+        button18 = findViewById(R.id.button18);
 
         button.setOnClickListener(new View.OnClickListener() // connect to shoes of peace page
         {

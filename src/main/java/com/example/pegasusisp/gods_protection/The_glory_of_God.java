@@ -20,9 +20,9 @@ public class The_glory_of_God extends AppCompatActivity {
         // Set before the lookups, which only search this view.
         setContentView(R.layout.activity_the_glory_of__god); //view
 
-        button19 = (Button) findViewById(R.id.button19); //bind buttons
+        button19 = findViewById(R.id.button19); //bind buttons
         // Missing ids give null and a crash at setOnClickListener.
-        button20 = (Button) findViewById(R.id.button20); //bind buttons
+        button20 = findViewById(R.id.button20); //bind buttons
 
         button19.setOnClickListener(new View.OnClickListener()  // Connect to "Under wings of the Almighty" page
         {

@@ -19,9 +19,9 @@ public class Under_wings_of_the_Almighty extends AppCompatActivity {
         // Must come before findViewById, or the lookups return null.
         setContentView(R.layout.activity_under_wings_of_the__almighty);
 
-        button21 = (Button) findViewById(R.id.button21); //bind buttons
+        button21 = findViewById(R.id.button21); //bind buttons
         // Each id must be a Button in this layout.
-        button22 = (Button) findViewById(R.id.button22);
+        button22 = findViewById(R.id.button22);
 
         button21.setOnClickListener(new View.OnClickListener() //link to Name of Jesus Page
         {

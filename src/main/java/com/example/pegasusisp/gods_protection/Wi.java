@@ -21,10 +21,10 @@ public class Wi extends AppCompatActivity {
         setContentView(R.layout.activity_wi);
 
 
-        button42 = (Button) findViewById(R.id.button42); //BIND THE BUTTONS
-        button43 = (Button) findViewById(R.id.button43);
+        button42 = findViewById(R.id.button42); //BIND THE BUTTONS
+        button43 = findViewById(R.id.button43);
         // A missing id leaves null, and setOnClickListener throws at startup.
-        M9 = (Button) findViewById(R.id.M9);
+        M9 = findViewById(R.id.M9);
 
         button42.setOnClickListener(new View.OnClickListener()
         {//CLICK

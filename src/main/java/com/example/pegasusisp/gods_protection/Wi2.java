@@ -20,10 +20,10 @@ public class Wi2 extends AppCompatActivity {
         setContentView(R.layout.activity_wi2);
 
 
-        button421 = (Button) findViewById(R.id.button421);  //bind my buttons
-        button431 = (Button) findViewById(R.id.button431);
-        // Each of these must be a Button in activity_wi2, or the cast throws.
-        M19 = (Button) findViewById(R.id.M19);
+        button421 = findViewById(R.id.button421);  //bind my buttons
+        button431 = findViewById(R.id.button431);
+        // Each of these must be a Button in activity_wi2, or the assignment throws.
+        M19 = findViewById(R.id.M19);
 
         button421.setOnClickListener(new View.OnClickListener()
         {

@@ -20,8 +20,8 @@ public class rock extends AppCompatActivity {
         // Set first so findViewById can find button12 and button13.
         setContentView(R.layout.activity_rock);
 
-        button12 = (Button) findViewById(R.id.button12); //bind buttons
-        button13 = (Button) findViewById(R.id.button13);
+        button12 = findViewById(R.id.button12); //bind buttons
+        button13 = findViewById(R.id.button13);
 
         button12.setOnClickListener(new View.OnClickListener()
         {
