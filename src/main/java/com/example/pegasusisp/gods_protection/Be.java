@@ -11,7 +11,7 @@ import android.widget.Button;
  * Menu.
  */
 public class Be extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button30, button31, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

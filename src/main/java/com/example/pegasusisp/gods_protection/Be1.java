@@ -11,7 +11,7 @@ import android.widget.Button;
  * to Menu2.
  */
 public class Be1 extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button301, button311, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.Button;
  * Middle of the Menu chain: back to H, forward to Be, plus a Menu link.
  */
 public class Br extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button28, button29, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

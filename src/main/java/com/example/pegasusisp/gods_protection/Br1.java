@@ -10,7 +10,7 @@ import android.widget.Button;
  * Menu2 counterpart of Br: back to H1, forward to Be1, plus a Menu2 link.
  */
 public class Br1 extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button281, button291, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

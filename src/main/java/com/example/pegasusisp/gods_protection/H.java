@@ -10,7 +10,7 @@ import android.widget.Button;
  * First screen of the Menu chain, opened by Menu's war button. Its only forward link is Br.
  */
 public class H extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button26, button27, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

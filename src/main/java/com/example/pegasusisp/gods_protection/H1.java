@@ -10,7 +10,7 @@ import android.widget.Button;
  * First screen of the Menu2 chain, opened by Menu2's war1 button. Its only forward link is Br1.
  */
 public class H1 extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button261, button271, menuButton;
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.Button;
  * Head of the Helm, Breastplate, Belt chain. Menu is its only link outside that chain.
  */
 public class Helm extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button2, button3;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

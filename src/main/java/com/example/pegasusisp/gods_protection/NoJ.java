@@ -11,7 +11,7 @@ import android.widget.Button;
  * link.
  */
 public class NoJ extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button40, button41, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.Button;
  * Menu2 counterpart of NoJ: button401 goes back to Ro2, button411 on to Wi2, plus a Menu2 link.
  */
 public class NoJ2 extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button401, button411, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -10,7 +10,7 @@ import android.widget.Button;
  * Menu-set screen linking on to Shi, to NoJ (which links back here), and to Menu.
  */
 public class Ro extends AppCompatActivity {
-    //hubHolder for button navigation
+    //fields for button navigation
     Button button38, button39, menuButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
